@@ -19,13 +19,17 @@ import org.colos.ejs.library.control.drawing2d.ControlSegment2D;
 import org.colos.ejs.library.control.drawing2d.ControlShape2D;
 import org.colos.ejs.library.control.drawing3d.ControlArrow3D;
 import org.colos.ejs.library.control.drawing3d.ControlBox3D;
+import org.colos.ejs.library.control.drawing3d.ControlCylinder3D;
 import org.colos.ejs.library.control.drawing3d.ControlDrawingPanel3D;
 import org.colos.ejs.library.control.drawing3d.ControlGroup3D;
+import org.colos.ejs.library.control.drawing3d.ControlPoints3D;
 import org.colos.ejs.library.control.drawing3d.ControlSegment3D;
 import org.colos.ejs.library.control.drawing3d.utils.ControlMatrix3DTransformation;
+import org.colos.ejs.library.control.drawing3d.utils.ControlRotationY3DTransformation;
 import org.colos.ejs.library.control.drawing3d.utils.ControlRotationZ3DTransformation;
 import org.colos.ejs.library.control.swing.ControlArrayPanel;
 import org.colos.ejs.library.control.swing.ControlButton;
+import org.colos.ejs.library.control.swing.ControlCheckBox;
 import org.colos.ejs.library.control.swing.ControlDrawingPanel;
 import org.colos.ejs.library.control.swing.ControlFrame;
 import org.colos.ejs.library.control.swing.ControlLabel;
@@ -2296,7 +2300,587 @@ _arraycopy:
     createControl50();
   }
 
-  // createControl50() and createControl100() are inserted here
+  /**
+   * Second part of the element registration: the rest of leg A (its upper pins and joint
+   * cylinder), the hip, robot B (a mirror of robot A, at t_B and turned by R_B) and the hidden
+   * example beam. Continues createControl() and hands over to createControl100().
+   */
+  private void createControl50() {
+    // Element NA12
+    NA12 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA12")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_2")
+      .setProperty("x", "p").setProperty("y", "0").setProperty("z", "%_model._method_for_NA12_z()%")
+      .setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "%_model._method_for_NA12_sizeZ()%").setProperty("lineColor", "0,192,255,255")
+      .setProperty("lineWidth", "ancho").getObject();
+    // Element NA32
+    NA32 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA32")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_2")
+      .setProperty("x", "%_model._method_for_NA32_x()%").setProperty("y", "0")
+      .setProperty("z", "%_model._method_for_NA32_z()%").setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "e").setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho")
+      .getObject();
+    // Element cilindro3D
+    cilindro3D = (org.opensourcephysics.drawing3d.ElementCylinder)addElement(new ControlCylinder3D(), "cilindro3D")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_2")
+      .setProperty("y", "%_model._method_for_cilindro3D_y()%").setProperty("sizeX", "3")
+      .setProperty("sizeY", "3").setProperty("sizeZ", "0.7").setProperty("transformation", "x:90d")
+      .setProperty("fillColor", "192,0,0,255").getObject();
+    // Element grupo3D
+    grupo3D = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
+      .setProperty("parent", "solidario_pie_superior").getObject();
+    // Element rotacionY3D
+    rotacionY3D = (org.opensourcephysics.drawing3d.utils.transformations.AxisRotation)addElement(new ControlRotationY3DTransformation(), "rotacionY3D")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D")
+      .setProperty("angle", "theta_A").getObject();
+    // Element solidario_cadera
+    solidario_cadera = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "solidario_cadera")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D")
+      .setProperty("x", "%_model._method_for_solidario_cadera_x()%").getObject();
+    // Element base_cadera
+    base_cadera = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "base_cadera")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "solidario_cadera")
+      .setProperty("x", "0").setProperty("y", "%_model._method_for_base_cadera_y()%").setProperty("z", "0")
+      .setProperty("sizeX", "%_model._method_for_base_cadera_sizeX()%").setProperty("sizeY", "2")
+      .setProperty("sizeZ", "10").setProperty("fillColor", "192,0,0,255").getObject();
+    // Element cilindro3D3
+    cilindro3D3 = (org.opensourcephysics.drawing3d.ElementCylinder)addElement(new ControlCylinder3D(), "cilindro3D3")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "solidario_cadera")
+      .setProperty("x", "%_model._method_for_cilindro3D3_x()%")
+      .setProperty("y", "%_model._method_for_cilindro3D3_y()%").setProperty("z", "0")
+      .setProperty("sizeX", "9.8").setProperty("sizeY", "9.8").setProperty("sizeZ", "13.8")
+      .setProperty("transformation", "x:90d").setProperty("fillColor", "192,0,0,255").getObject();
+    // Element cilindro3D32
+    cilindro3D32 = (org.opensourcephysics.drawing3d.ElementCylinder)addElement(new ControlCylinder3D(), "cilindro3D32")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "solidario_cadera")
+      .setProperty("x", "%_model._method_for_cilindro3D32_x()%")
+      .setProperty("y", "%_model._method_for_cilindro3D32_y()%").setProperty("z", "0")
+      .setProperty("sizeX", "9.8").setProperty("sizeY", "9.8").setProperty("sizeZ", "13.8")
+      .setProperty("transformation", "x:90d").setProperty("fillColor", "192,0,0,255").getObject();
+    // Element segmento3D23
+    segmento3D23 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D23")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D")
+      .setProperty("x", "0").setProperty("y", "-100").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "200").setProperty("sizeZ", "0").setProperty("visible", "false")
+      .setProperty("lineColor", "MAGENTA").setProperty("lineWidth", "2").getObject();
+    // Element triedro_B
+    triedro_B = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "triedro_B")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "drawingPanel3D")
+      .setProperty("position", "t_B").setProperty("visible", "show_robot").getObject();
+    // Element segmento3D45
+    segmento3D45 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D45")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "triedro_B")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "6")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "0").setProperty("lineColor", "255,0,0,255")
+      .setProperty("lineWidth", "2").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D423
+    segmento3D423 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D423")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "triedro_B")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "6").setProperty("sizeZ", "0").setProperty("lineColor", "0,255,0,255")
+      .setProperty("lineWidth", "2").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D433
+    segmento3D433 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D433")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "triedro_B")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "6").setProperty("lineColor", "0,0,255,255")
+      .setProperty("lineWidth", "2").setProperty("depthFactor", "0.1").getObject();
+    // Element matriz3D2
+    matriz3D2 = (org.opensourcephysics.drawing3d.utils.transformations.Matrix3DTransformation)addElement(new ControlMatrix3DTransformation(), "matriz3D2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "triedro_B")
+      .setProperty("matrix", "R_B").getObject();
+    // Element PIE_A2
+    PIE_A2 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "PIE_A2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "triedro_B")
+      .getObject();
+    // Element caja3D54
+    caja3D54 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D54")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE_A2")
+      .setProperty("y", "%_model._method_for_caja3D54_y()%")
+      .setProperty("sizeX", "%_model._method_for_caja3D54_sizeX()%").setProperty("sizeY", "0.3")
+      .setProperty("sizeZ", "10.6").setProperty("fillColor", "0,128,64,255").getObject();
+    // Element caja3D524
+    caja3D524 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D524")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE_A2")
+      .setProperty("y", "%_model._method_for_caja3D524_y()%")
+      .setProperty("z", "%_model._method_for_caja3D524_z()%")
+      .setProperty("sizeX", "%_model._method_for_caja3D524_sizeX()%").setProperty("sizeY", "7")
+      .setProperty("sizeZ", "0.3").setProperty("fillColor", "0,128,64,255").getObject();
+    // Element caja3D5223
+    caja3D5223 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D5223")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE_A2")
+      .setProperty("y", "%_model._method_for_caja3D5223_y()%")
+      .setProperty("z", "%_model._method_for_caja3D5223_z()%")
+      .setProperty("sizeX", "%_model._method_for_caja3D5223_sizeX()%").setProperty("sizeY", "7")
+      .setProperty("sizeZ", "0.3").setProperty("fillColor", "0,128,64,255").getObject();
+    // Element NA13
+    NA13 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA13")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE_A2")
+      .setProperty("x", "p").setProperty("y", "0").setProperty("z", "%_model._method_for_NA13_z()%")
+      .setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "%_model._method_for_NA13_sizeZ()%").setProperty("lineColor", "0,192,255,255")
+      .setProperty("lineWidth", "ancho").getObject();
+    // Element NA33
+    NA33 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA33")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE_A2")
+      .setProperty("x", "%_model._method_for_NA33_x()%").setProperty("y", "0")
+      .setProperty("z", "%_model._method_for_NA33_z()%").setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "e").setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho")
+      .getObject();
+    // Element segmento3D22
+    segmento3D22 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D22")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE_A2")
+      .setProperty("x", "-100").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "200")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "0").setProperty("visible", "false")
+      .setProperty("lineColor", "MAGENTA").setProperty("lineWidth", "2").getObject();
+    // Element GUIA_A2
+    GUIA_A2 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "GUIA_A2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "triedro_B")
+      .setProperty("x", "%_model._method_for_GUIA_A2_x()%")
+      .setProperty("y", "%_model._method_for_GUIA_A2_y()%").setProperty("z", "0").getObject();
+    // Element grupo3D23
+    grupo3D23 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D23")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("transformation", "z:180d").getObject();
+    // Element LEG_A_123
+    LEG_A_123 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "LEG_A_123")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D23")
+      .setProperty("x", "%_model._method_for_LEG_A_123_x()%").setProperty("y", "0")
+      .setProperty("z", "%_model._method_for_LEG_A_123_z()%")
+      .setProperty("sizeX", "%_model._method_for_LEG_A_123_sizeX()%")
+      .setProperty("sizeY", "%_model._method_for_LEG_A_123_sizeY()%").setProperty("sizeZ", "0")
+      .setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho").getObject();
+    // Element LEG_A_343
+    LEG_A_343 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "LEG_A_343")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D23")
+      .setProperty("x", "b").setProperty("y", "0").setProperty("z", "%_model._method_for_LEG_A_343_z()%")
+      .setProperty("sizeX", "%_model._method_for_LEG_A_343_sizeX()%")
+      .setProperty("sizeY", "%_model._method_for_LEG_A_343_sizeY()%").setProperty("sizeZ", "0")
+      .setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho").getObject();
+    // Element grupo3D222
+    grupo3D222 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D222")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("y", "%_model._method_for_grupo3D222_y()%").getObject();
+    // Element LEG_A_1222
+    LEG_A_1222 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "LEG_A_1222")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D222")
+      .setProperty("x", "%_model._method_for_LEG_A_1222_x()%").setProperty("y", "0")
+      .setProperty("z", "%_model._method_for_LEG_A_1222_z()%")
+      .setProperty("sizeX", "%_model._method_for_LEG_A_1222_sizeX()%")
+      .setProperty("sizeY", "%_model._method_for_LEG_A_1222_sizeY()%").setProperty("sizeZ", "0")
+      .setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho").getObject();
+    // Element LEG_A_3422
+    LEG_A_3422 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "LEG_A_3422")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D222")
+      .setProperty("x", "b").setProperty("y", "0").setProperty("z", "%_model._method_for_LEG_A_3422_z()%")
+      .setProperty("sizeX", "%_model._method_for_LEG_A_3422_sizeX()%")
+      .setProperty("sizeY", "%_model._method_for_LEG_A_3422_sizeY()%").setProperty("sizeZ", "0")
+      .setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho").getObject();
+    // Element rotacionZ3D42
+    rotacionZ3D42 = (org.opensourcephysics.drawing3d.utils.transformations.AxisRotation)addElement(new ControlRotationZ3DTransformation(), "rotacionZ3D42")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("angle", "%_model._method_for_rotacionZ3D42_angle()%").getObject();
+    // Element NA43
+    NA43 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA43")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("x", "%_model._method_for_NA43_x()%").setProperty("y", "0").setProperty("z", "-1")
+      .setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "%_model._method_for_NA43_sizeZ()%").setProperty("visible", "true")
+      .setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho").getObject();
+    // Element NA422
+    NA422 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA422")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("x", "b").setProperty("y", "%_model._method_for_NA422_y()%").setProperty("z", "-1")
+      .setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "%_model._method_for_NA422_sizeZ()%").setProperty("visible", "true")
+      .setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho").getObject();
+    // Element NA23
+    NA23 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA23")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("x", "b").setProperty("y", "0").setProperty("z", "1").setProperty("sizeX", "0")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "e").setProperty("visible", "true")
+      .setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho").getObject();
+    // Element NA222
+    NA222 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA222")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("x", "%_model._method_for_NA222_x()%").setProperty("y", "%_model._method_for_NA222_y()%")
+      .setProperty("z", "1").setProperty("sizeX", "0").setProperty("sizeY", "0").setProperty("sizeZ", "e")
+      .setProperty("visible", "true").setProperty("lineColor", "0,192,255,255")
+      .setProperty("lineWidth", "ancho").getObject();
+    // Element caja3D62
+    caja3D62 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D62")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("y", "%_model._method_for_caja3D62_y()%")
+      .setProperty("sizeX", "%_model._method_for_caja3D62_sizeX()%")
+      .setProperty("sizeY", "%_model._method_for_caja3D62_sizeY()%").setProperty("sizeZ", "2")
+      .setProperty("fillColor", "255,255,128,255").getObject();
+    // Element grupo3D42
+    grupo3D42 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D42")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "GUIA_A2")
+      .setProperty("y", "%_model._method_for_grupo3D42_y()%").getObject();
+    // Element solidario_pie_superior2
+    solidario_pie_superior2 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "solidario_pie_superior2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D42")
+      .setProperty("y", "y2_B").getObject();
+    // Element rotacionZ3D52
+    rotacionZ3D52 = (org.opensourcephysics.drawing3d.utils.transformations.AxisRotation)addElement(new ControlRotationZ3DTransformation(), "rotacionZ3D52")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
+      .setProperty("parent", "solidario_pie_superior2").setProperty("angle", "phi2_B").getObject();
+    // Element PIE2_A_22
+    PIE2_A_22 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "PIE2_A_22")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()")
+      .setProperty("parent", "solidario_pie_superior2").getObject();
+    // Element caja3D532
+    caja3D532 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D532")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_22")
+      .setProperty("y", "%_model._method_for_caja3D532_y()%")
+      .setProperty("sizeX", "%_model._method_for_caja3D532_sizeX()%").setProperty("sizeY", "0.3")
+      .setProperty("sizeZ", "10.6").setProperty("fillColor", "0,128,64,255").getObject();
+    // Element caja3D5232
+    caja3D5232 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D5232")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_22")
+      .setProperty("y", "%_model._method_for_caja3D5232_y()%")
+      .setProperty("z", "%_model._method_for_caja3D5232_z()%")
+      .setProperty("sizeX", "%_model._method_for_caja3D5232_sizeX()%").setProperty("sizeY", "7")
+      .setProperty("sizeZ", "0.3").setProperty("fillColor", "0,128,64,255").getObject();
+    // Element caja3D52222
+    caja3D52222 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D52222")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_22")
+      .setProperty("y", "%_model._method_for_caja3D52222_y()%")
+      .setProperty("z", "%_model._method_for_caja3D52222_z()%")
+      .setProperty("sizeX", "%_model._method_for_caja3D52222_sizeX()%").setProperty("sizeY", "7")
+      .setProperty("sizeZ", "0.3").setProperty("fillColor", "0,128,64,255").getObject();
+    // Element rotacionZ3D62
+    rotacionZ3D62 = (org.opensourcephysics.drawing3d.utils.transformations.AxisRotation)addElement(new ControlRotationZ3DTransformation(), "rotacionZ3D62")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_22")
+      .setProperty("angle", "%_model._method_for_rotacionZ3D62_angle()%").getObject();
+    // Element NA122
+    NA122 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA122")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_22")
+      .setProperty("x", "p").setProperty("y", "0").setProperty("z", "%_model._method_for_NA122_z()%")
+      .setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "%_model._method_for_NA122_sizeZ()%").setProperty("lineColor", "0,192,255,255")
+      .setProperty("lineWidth", "ancho").getObject();
+    // Element NA322
+    NA322 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "NA322")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_22")
+      .setProperty("x", "%_model._method_for_NA322_x()%").setProperty("y", "0")
+      .setProperty("z", "%_model._method_for_NA322_z()%").setProperty("sizeX", "0").setProperty("sizeY", "0")
+      .setProperty("sizeZ", "e").setProperty("lineColor", "0,192,255,255").setProperty("lineWidth", "ancho")
+      .getObject();
+    // Element cilindro3D2
+    cilindro3D2 = (org.opensourcephysics.drawing3d.ElementCylinder)addElement(new ControlCylinder3D(), "cilindro3D2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "PIE2_A_22")
+      .setProperty("y", "%_model._method_for_cilindro3D2_y()%").setProperty("sizeX", "3")
+      .setProperty("sizeY", "3").setProperty("sizeZ", "0.7").setProperty("transformation", "x:90d")
+      .setProperty("fillColor", "128,0,0,255").getObject();
+    // Element viga_ejemplo1
+    viga_ejemplo1 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "viga_ejemplo1")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "drawingPanel3D")
+      .setProperty("x", "30").setProperty("y", "-60").setProperty("z", "10")
+      .setProperty("transformation", "x:90d").setProperty("visible", "false").getObject();
+    // Element grupo3D5
+    grupo3D5 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D5")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "viga_ejemplo1")
+      .getObject();
+    // Element rotacionZ3D
+    rotacionZ3D = (org.opensourcephysics.drawing3d.utils.transformations.AxisRotation)addElement(new ControlRotationZ3DTransformation(), "rotacionZ3D")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D5")
+      .setProperty("angle", "%_model._method_for_rotacionZ3D_angle()%").getObject();
+    // Element caja3D22223
+    caja3D22223 = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "caja3D22223")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D5")
+      .setProperty("x", "40").setProperty("y", "%_model._method_for_caja3D22223_y()%").setProperty("z", "0")
+      .setProperty("sizeX", "100").setProperty("sizeY", "ancho_viga").setProperty("sizeZ", "ancho_viga")
+      .setProperty("lineColor", "BLACK").setProperty("fillColor", "lightgray")
+      .setProperty("drawingLines", "true").setProperty("resolution", "1,1,1").setProperty("depthFactor", "1.1")
+      .getObject();
+    // Called last, once every element above has been added.
+    createControl100();
+  }
+
+  /**
+   * Third part of the element registration: the hidden example poses, the workspace cloud and its
+   * box (in robot A's frame), the three show/hide boxes under the 3D panel and the "Joint
+   * coordinates" window with the sliders of leg A and the first ones of leg B. The rest of leg B's
+   * column (panel332's number field, panel342, panel352) and panel2 follow in createControl150().
+   */
+  private void createControl100() {
+    // Element segmento3D4
+    segmento3D4 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D4")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D5")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "6")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "0").setProperty("lineColor", "255,0,0,100")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D42
+    segmento3D42 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D42")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D5")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "6").setProperty("sizeZ", "0").setProperty("lineColor", "0,255,0,150")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D43
+    segmento3D43 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D43")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D5")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "6").setProperty("lineColor", "0,0,255,100")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element pose_ejemplo_2
+    pose_ejemplo_2 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "pose_ejemplo_2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "drawingPanel3D")
+      .setProperty("x", "0").setProperty("y", "-65").setProperty("z", "40")
+      .setProperty("transformation", "z:90d").setProperty("visible", "false").getObject();
+    // Element grupo3D3
+    grupo3D3 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D3")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "pose_ejemplo_2")
+      .setProperty("transformation", "x:90d").getObject();
+    // Element grupo3D6
+    grupo3D6 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D6")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D3")
+      .setProperty("transformation", "z:-90d").getObject();
+    // Element segmento3D46
+    segmento3D46 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D46")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D6")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "6")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "0").setProperty("lineColor", "255,0,0,100")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D424
+    segmento3D424 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D424")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D6")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "6").setProperty("sizeZ", "0").setProperty("lineColor", "0,255,0,150")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D434
+    segmento3D434 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D434")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D6")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "6").setProperty("lineColor", "0,0,255,100")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element pose_ejemplo_3
+    pose_ejemplo_3 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "pose_ejemplo_3")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "drawingPanel3D")
+      .setProperty("x", "-11").setProperty("y", "-24.4").setProperty("z", "-6")
+      .setProperty("transformation", "z:0d").setProperty("visible", "false").getObject();
+    // Element grupo3D32
+    grupo3D32 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D32")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "pose_ejemplo_3")
+      .setProperty("transformation", "x:90d").getObject();
+    // Element grupo3D62
+    grupo3D62 = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "grupo3D62")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D32")
+      .setProperty("transformation", "z:90d").getObject();
+    // Element segmento3D462
+    segmento3D462 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D462")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D62")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "6")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "0").setProperty("lineColor", "255,0,0,100")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D4242
+    segmento3D4242 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D4242")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D62")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "6").setProperty("sizeZ", "0").setProperty("lineColor", "0,255,0,150")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element segmento3D4342
+    segmento3D4342 = (org.opensourcephysics.drawing3d.ElementSegment)addElement(new ControlSegment3D(), "segmento3D4342")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "grupo3D62")
+      .setProperty("x", "0").setProperty("y", "0").setProperty("z", "0").setProperty("sizeX", "0")
+      .setProperty("sizeY", "0").setProperty("sizeZ", "6").setProperty("lineColor", "0,0,255,100")
+      .setProperty("lineWidth", "0").setProperty("depthFactor", "0.1").getObject();
+    // Element workspace
+    workspace = (org.opensourcephysics.drawing3d.Group)addElement(new ControlGroup3D(), "workspace")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "drawingPanel3D")
+      .setProperty("position", "t_A").setProperty("visible", "show_WS").getObject();
+    // Element matriz3D4
+    matriz3D4 = (org.opensourcephysics.drawing3d.utils.transformations.Matrix3DTransformation)addElement(new ControlMatrix3DTransformation(), "matriz3D4")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "workspace")
+      .setProperty("matrix", "R_A").getObject();
+    // Element box3D
+    box3D = (org.opensourcephysics.drawing3d.ElementBox)addElement(new ControlBox3D(), "box3D")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "workspace")
+      .setProperty("x", "%_model._method_for_box3D_x()%").setProperty("y", "%_model._method_for_box3D_y()%")
+      .setProperty("z", "%_model._method_for_box3D_z()%")
+      .setProperty("sizeX", "%_model._method_for_box3D_sizeX()%")
+      .setProperty("sizeY", "%_model._method_for_box3D_sizeY()%")
+      .setProperty("sizeZ", "%_model._method_for_box3D_sizeZ()%").setProperty("visible", "false")
+      .setProperty("lineColor", "GRAY").setProperty("lineWidth", "1").setProperty("drawingFill", "false")
+      .setProperty("resolution", "1,1,1").getObject();
+    // Element puntos3D22
+    puntos3D22 = (org.opensourcephysics.drawing3d.ElementPoints)addElement(new ControlPoints3D(), "puntos3D22")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "workspace")
+      .setProperty("data", "fr_WS").setProperty("lineColor", "0,0,255,70").getObject();
+    // Element panel13
+    panel13 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel13")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("position", "south")
+      .setProperty("parent", "drawingFrame").setProperty("layout", "FLOW:center,10,0").getObject();
+    // Element selector
+    selector = (javax.swing.JCheckBox)addElement(new ControlCheckBox(), "selector")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel13")
+      .setProperty("variable", "show_robot").setProperty("text", "Show robot").getObject();
+    // Element selector2
+    selector2 = (javax.swing.JCheckBox)addElement(new ControlCheckBox(), "selector2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel13")
+      .setProperty("variable", "show_WS").setProperty("text", "Show workspace").getObject();
+    // Element selector3
+    selector3 = (javax.swing.JCheckBox)addElement(new ControlCheckBox(), "selector3")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel13")
+      .setProperty("variable", "show_beams").setProperty("text", "Show beams").getObject();
+    // Element ventana
+    ventana = (java.awt.Component)addElement(new ControlFrame(), "ventana")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("waitForReset", "true")
+      .setProperty("title", "Joint coordinates").setProperty("layout", "GRID:1,1,0,0")
+      .setProperty("visible", "true").setProperty("location", "320,620").setProperty("size", "958,343")
+      .getObject();
+    // Element panel
+    panel = (javax.swing.JPanel)addElement(new ControlPanel(), "panel")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "ventana")
+      .setProperty("layout", "GRID:1,3,0,0").getObject();
+    // Element columna_pata_A
+    columna_pata_A = (javax.swing.JPanel)addElement(new ControlPanel(), "columna_pata_A")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel")
+      .setProperty("layout", "GRID:5,1,0,0").getObject();
+    // Element panel3
+    panel3 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel3")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_A")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element slider_phi1_A
+    slider_phi1_A = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "slider_phi1_A")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel3")
+      .setProperty("variable", "l1A").setProperty("minimum", "rho0")
+      .setProperty("maximum", "%_model._method_for_slider_phi1_A_maximum()%")
+      .setProperty("format", "u_1A = 0.0")
+      .setProperty("dragaction", "_model._method_for_slider_phi1_A_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Element campoNumerico
+    campoNumerico = (javax.swing.JTextField)addElement(new ControlParsedNumberField(), "campoNumerico")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel3")
+      .setProperty("variable", "l1A").setProperty("format", "0.0")
+      .setProperty("action", "_model._method_for_campoNumerico_action()").setProperty("size", "70,30")
+      .getObject();
+    // Element panel32
+    panel32 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel32")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_A")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element slider_y1_A
+    slider_y1_A = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "slider_y1_A")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel32")
+      .setProperty("variable", "r1A").setProperty("minimum", "rho0")
+      .setProperty("maximum", "%_model._method_for_slider_y1_A_maximum()%").setProperty("format", "v_1A = 0.0")
+      .setProperty("dragaction", "_model._method_for_slider_y1_A_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Element campoNumerico2
+    campoNumerico2 = (javax.swing.JTextField)addElement(new ControlParsedNumberField(), "campoNumerico2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel32")
+      .setProperty("variable", "r1A").setProperty("format", "0.0")
+      .setProperty("action", "_model._method_for_campoNumerico2_action()").setProperty("size", "70,30")
+      .getObject();
+    // Element panel33
+    panel33 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel33")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_A")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element deslizador2
+    deslizador2 = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "deslizador2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel33")
+      .setProperty("variable", "l2A").setProperty("minimum", "rho0")
+      .setProperty("maximum", "%_model._method_for_deslizador2_maximum()%").setProperty("format", "u_2A = 0.0")
+      .setProperty("dragaction", "_model._method_for_deslizador2_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Element campoNumerico3
+    campoNumerico3 = (javax.swing.JTextField)addElement(new ControlParsedNumberField(), "campoNumerico3")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel33")
+      .setProperty("variable", "l2A").setProperty("format", "0.0")
+      .setProperty("action", "_model._method_for_campoNumerico3_action()").setProperty("size", "70,30")
+      .getObject();
+    // Element panel34
+    panel34 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel34")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_A")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element deslizador3
+    deslizador3 = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "deslizador3")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel34")
+      .setProperty("variable", "r2A").setProperty("minimum", "rho0")
+      .setProperty("maximum", "%_model._method_for_deslizador3_maximum()%").setProperty("format", "v_2A = 0.0")
+      .setProperty("dragaction", "_model._method_for_deslizador3_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Element campoNumerico4
+    campoNumerico4 = (javax.swing.JTextField)addElement(new ControlParsedNumberField(), "campoNumerico4")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel34")
+      .setProperty("variable", "r2A").setProperty("format", "0.0")
+      .setProperty("action", "_model._method_for_campoNumerico4_action()").setProperty("size", "70,30")
+      .getObject();
+    // Element panel35
+    panel35 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel35")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_A")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element deslizador32
+    deslizador32 = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "deslizador32")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel35")
+      .setProperty("variable", "theta_A").setProperty("minimum", "%_model._method_for_deslizador32_minimum()%")
+      .setProperty("maximum", "%_model._method_for_deslizador32_maximum()%")
+      .setProperty("format", "theta_A = 0.00")
+      .setProperty("dragaction", "_model._method_for_deslizador32_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Element campoNumerico5
+    campoNumerico5 = (javax.swing.JTextField)addElement(new ControlParsedNumberField(), "campoNumerico5")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel35")
+      .setProperty("variable", "theta_A").setProperty("format", "0.00000000")
+      .setProperty("action", "_model._method_for_campoNumerico5_action()").setProperty("size", "70,30")
+      .getObject();
+    // Element columna_pata_B
+    columna_pata_B = (javax.swing.JPanel)addElement(new ControlPanel(), "columna_pata_B")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel")
+      .setProperty("layout", "GRID:5,1,0,0").getObject();
+    // Element panel36
+    panel36 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel36")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_B")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element slider_phi1_A2
+    slider_phi1_A2 = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "slider_phi1_A2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel36")
+      .setProperty("variable", "l1B").setProperty("minimum", "rho0")
+      .setProperty("maximum", "%_model._method_for_slider_phi1_A2_maximum()%")
+      .setProperty("format", "u_1B = 0.0")
+      .setProperty("dragaction", "_model._method_for_slider_phi1_A2_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Element campoNumerico6
+    campoNumerico6 = (javax.swing.JTextField)addElement(new ControlParsedNumberField(), "campoNumerico6")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel36")
+      .setProperty("variable", "l1B").setProperty("format", "0.0")
+      .setProperty("action", "_model._method_for_campoNumerico6_action()").setProperty("size", "70,30")
+      .getObject();
+    // Element panel322
+    panel322 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel322")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_B")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element slider_y1_A2
+    slider_y1_A2 = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "slider_y1_A2")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel322")
+      .setProperty("variable", "r1B").setProperty("minimum", "rho0")
+      .setProperty("maximum", "%_model._method_for_slider_y1_A2_maximum()%")
+      .setProperty("format", "v_1B = 0.0")
+      .setProperty("dragaction", "_model._method_for_slider_y1_A2_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Element campoNumerico22
+    campoNumerico22 = (javax.swing.JTextField)addElement(new ControlParsedNumberField(), "campoNumerico22")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel322")
+      .setProperty("variable", "r1B").setProperty("format", "0.0")
+      .setProperty("action", "_model._method_for_campoNumerico22_action()").setProperty("size", "70,30")
+      .getObject();
+    // Element panel332
+    panel332 = (javax.swing.JPanel)addElement(new ControlPanel(), "panel332")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "columna_pata_B")
+      .setProperty("layout", "FLOW:center,10,5").getObject();
+    // Element deslizador22
+    deslizador22 = (org.colos.ejs.library.control.swing.JSliderDouble)addElement(new ControlSlider(), "deslizador22")
+      .setProperty("_ejs_SecondAction_", "updateAfterModelAction()").setProperty("parent", "panel332")
+      .setProperty("variable", "l2B").setProperty("minimum", "rho0")
+      .setProperty("maximum", "%_model._method_for_deslizador22_maximum()%")
+      .setProperty("format", "u_2B = 0.0")
+      .setProperty("dragaction", "_model._method_for_deslizador22_dragaction()")
+      .setProperty("font", "Monospaced,PLAIN,12").getObject();
+    // Called last; createControl150() adds campoNumerico32 to panel332 and the rest of leg B's column.
+    createControl150();
+  }
 
   /**
    * Elements are registered in order, and every panel is added before the elements that name it as

@@ -12,7 +12,7 @@ import java.util.Set;
 
 public abstract class ControlElement {
   /** Properties whose value is always taken as written, never as a variable's name. */
-  private static final List<String> LITERAL = Arrays.asList("parent", "position", "layout", "text", "title",
+  private static final List<String> LITERAL = Arrays.asList("parent", "layout", "text", "title",
       "format", "font", "size", "location", "functionx", "functiony", "action", "dragaction", "_ejs_SecondAction_");
   protected EjsControl control;
   protected String name;
