@@ -28,6 +28,7 @@ public class EjsArrayPanel extends JPanel {
       double number;
       try { number = Double.parseDouble(String.valueOf(value).trim()); }
       catch (NumberFormatException exc) { return; }
+      if (!Double.isFinite(number)) return; // "NaN", "Infinity": not numbers
       if (data instanceof double[]) ((double[]) data)[column] = number;
       else ((double[][]) data)[row][column] = number;
       fireTableCellUpdated(row, column);

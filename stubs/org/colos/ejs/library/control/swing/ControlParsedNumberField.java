@@ -21,6 +21,7 @@ public class ControlParsedNumberField extends ControlSwingElement {
       double number;
       try { number = Double.parseDouble(field.getText().trim()); }
       catch (NumberFormatException exc) { field.setBackground(ERROR); return; }
+      if (!Double.isFinite(number)) { field.setBackground(ERROR); return; } // "NaN", "Infinity": not numbers
       field.setBackground(background);
       userChanged("variable", number, "action");
     });
