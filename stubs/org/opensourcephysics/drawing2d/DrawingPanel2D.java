@@ -10,5 +10,4 @@ public class DrawingPanel2D extends JPanel {
   private final List<Element> elements = new ArrayList<Element>();
 
   public void addElement(Element element) { elements.add(element); }
-  public List<Element> getElements() { return elements; }
 }

@@ -10,5 +10,4 @@ public class DrawingPanel3D extends JPanel {
   private final List<Object> elements = new ArrayList<Object>();
 
   public void addElement(Object element) { elements.add(element); }
-  public List<Object> getElements() { return elements; }
 }

@@ -9,5 +9,4 @@ public class Group extends Element {
 
   /** A child element, or a transformation that turns the group. */
   public void addElement(Object element) { elements.add(element); }
-  public List<Object> getElements() { return elements; }
 }

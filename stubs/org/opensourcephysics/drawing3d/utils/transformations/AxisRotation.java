@@ -7,6 +7,5 @@ public class AxisRotation {
 
   public AxisRotation(double[] axis) { this.axis = axis; }
 
-  public double getAngle() { return angle; }
   public void setAngle(double angle) { this.angle = angle; }
 }
