@@ -40,7 +40,7 @@ public abstract class ControlElement {
     if (property.equals("parent")) control.getElement(value).addChild(this);
     else if (value.length() > 1 && value.startsWith("%") && value.endsWith("%")) {
       computed.add(property);
-      applyProperty(property, control.invoke(value.substring(1, value.length() - 1)));
+      evaluate(property);
     } else if (!LITERAL.contains(property) && control.hasVariable(value)) {
       control.link(this, property, value);
       applyProperty(property, control.getObject(value));
@@ -49,7 +49,13 @@ public abstract class ControlElement {
   }
 
   void evaluateExpressions() {
-    for (String property : computed) applyProperty(property, control.invoke(properties.get(property).replace("%", "")));
+    for (String property : computed) evaluate(property);
+  }
+
+  /** Calls the %target.method()% of a computed property and applies what it returns. */
+  private void evaluate(String property) {
+    String value = properties.get(property);
+    applyProperty(property, control.invoke(value.substring(1, value.length() - 1)));
   }
 
   /** The user changed the value of a property: its variable takes it, then the actions run. */
