@@ -543,7 +543,7 @@ class WS_ROBOT15_150709_1838View extends EjsControl implements View {
 		_model._resetModel();
 		initialize();
 		// Simulation updates are turned off until setup ends. Both update() calls below run with
-		// this flag false, and line 411 turns it back on after the second one.
+		// this flag false, and setUpdateSimulation(true) after the second one turns it back on.
 		setUpdateSimulation(false);
 		try {
 			// The jnlp.codebase property is normally set only when the program runs through Java
