@@ -109,8 +109,7 @@ public class WS_ROBOT15_150709_1838 extends Model {
     			// "-_lookAndFeel" consumes the next argument; if it is the last argument, this
     			// throws ArrayIndexOutOfBoundsException. A later decoration flag overrides an
     			// earlier one.
-    			String lafName = argv[++i];
-    			lookAndFeelClassName = lafName;
+    			lookAndFeelClassName = argv[++i];
     		}
     		else if (argv[i].equals("-_decorateWindows")) useDecorations = true;
     		else if (argv[i].equals("-_doNotDecorateWindows")) useDecorations = false;
@@ -156,9 +155,9 @@ public class WS_ROBOT15_150709_1838 extends Model {
 	/**
 	 * Full constructor
 	 * @param _drawingFrameName String
-	 * @param _architecture java.awt.Frame
+	 * @param _parentFrame java.awt.Frame
 	 */
-	public WS_ROBOT15_150709_1838 (String _drawingFrameName, Frame _architecture, URL _codeBase, LauncherApplet _applet, String[] _theArguments, boolean _isStandAlone) {
+	public WS_ROBOT15_150709_1838 (String _drawingFrameName, Frame _parentFrame, URL _codeBase, LauncherApplet _applet, String[] _theArguments, boolean _isStandAlone) {
 		// Control windows stay hidden while the simulation is built and the arguments are
 		// processed; showing is allowed again afterwards.
 		ControlWindow.setKeepHidden(true);
@@ -169,7 +168,7 @@ public class WS_ROBOT15_150709_1838 extends Model {
 			java.text.DecimalFormatSymbols _sfd = ((DecimalFormat)_nf).getDecimalFormatSymbols();
 			_sfd.setDecimalSeparator('.');
 		}
-		_simulation = new WS_ROBOT15_150709_1838Simulation(this, _drawingFrameName, _architecture, _codeBase, _isStandAlone);
+		_simulation = new WS_ROBOT15_150709_1838Simulation(this, _drawingFrameName, _parentFrame, _codeBase, _isStandAlone);
 		_simulation.processArguments(_theArguments);
 		ControlWindow.setKeepHidden(false);
 	}

@@ -21,7 +21,7 @@ class WS_ROBOT15_150709_1838Simulation extends Simulation {
    * Builds the simulation around an existing model and links model, view and simulation to each
    * other before the first reset.
    */
-  public WS_ROBOT15_150709_1838Simulation(WS_ROBOT15_150709_1838 _model, String _view, Frame _frame, URL _codebase, boolean readyToRun) {
+  public WS_ROBOT15_150709_1838Simulation(WS_ROBOT15_150709_1838 _model, String _drawingFrameName, Frame _frame, URL _codebase, boolean readyToRun) {
 		super();
 		videoUtil = new VideoUtil();
 		try {
@@ -38,7 +38,7 @@ class WS_ROBOT15_150709_1838Simulation extends Simulation {
 		_model._simulation = this;
 		// mMainView and _model._view hold the same view object; setViewLocale looks up elements
 		// through mMainView.
-		mMainView = _model._view = new WS_ROBOT15_150709_1838View(this, _view, _frame);
+		mMainView = _model._view = new WS_ROBOT15_150709_1838View(this, _drawingFrameName, _frame);
 		setView(_model._view);
 		// Only when running as an applet is the "drawingFrame" window captured; the name must
 		// match getMainWindow and the first entry of getWindowsList.
