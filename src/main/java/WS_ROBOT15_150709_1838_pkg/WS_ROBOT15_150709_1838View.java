@@ -533,7 +533,7 @@ class WS_ROBOT15_150709_1838View extends EjsControl implements View {
 		// ClassCastException. The next line stores this view in the model's _view field, which
 		// sets up a two-way link.
 		_model = (WS_ROBOT15_150709_1838) _simulation.getModel();
-		((WS_ROBOT15_150709_1838) _model)._view = this;
+		_model._view = this;
 		// Registers the simulation and the model under the names "_simulation" and "_model", ahead
 		// of initialize() and control creation.
 		addTarget("_simulation",_simulation);
@@ -769,7 +769,7 @@ class WS_ROBOT15_150709_1838View extends EjsControl implements View {
     	// Array variables are copied element by element into the array the model already holds.
     	// The model field is never replaced, so any other reference to _model.R_A keeps seeing the
     	// new values. The same pattern repeats for every double[][] variable below.
-    	double[][] _value = (double [][])(double [][])getValue("R_A").getObject();
+    	double[][] _value = (double [][])getValue("R_A").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         // Rows copied are the smaller of the two row counts, so a source that is too large cannot
@@ -790,7 +790,7 @@ _arraycopy:
       ;__R_A_canBeChanged__ = true;
     }
     if ("R_B".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("R_B").getObject();
+    	double[][] _value = (double [][])getValue("R_B").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.R_B.length) _newl = _model.R_B.length;
@@ -804,7 +804,7 @@ _arraycopy:
     }
     if ("t_A".equals(_name)) {
     	// One-dimensional variables follow the same rule with a single length.
-    	double[] _value = (double [])(double [])getValue("t_A").getObject();
+    	double[] _value = (double [])getValue("t_A").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         // Copies min(source length, model length) entries. A length-5 value into a length-3 model
@@ -816,7 +816,7 @@ _arraycopy:
       ;__t_A_canBeChanged__ = true;
     }
     if ("t_B".equals(_name)) {
-    	double[] _value = (double [])(double [])getValue("t_B").getObject();
+    	double[] _value = (double [])getValue("t_B").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.t_B.length) _newl = _model.t_B.length;
@@ -910,7 +910,7 @@ _arraycopy:
       __pm_2B_canBeChanged__ = true;
     }
     if ("t_BA".equals(_name)) {
-    	double[] _value = (double [])(double [])getValue("t_BA").getObject();
+    	double[] _value = (double [])getValue("t_BA").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.t_BA.length) _newl = _model.t_BA.length;
@@ -919,7 +919,7 @@ _arraycopy:
       ;__t_BA_canBeChanged__ = true;
     }
     if ("R_BA".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("R_BA").getObject();
+    	double[][] _value = (double [][])getValue("R_BA").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.R_BA.length) _newl = _model.R_BA.length;
@@ -961,7 +961,7 @@ _arraycopy:
       __gamma_canBeChanged__ = true;
     }
     if ("theta_j_surface".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("theta_j_surface").getObject();
+    	double[][] _value = (double [][])getValue("theta_j_surface").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.theta_j_surface.length) _newl = _model.theta_j_surface.length;
@@ -974,7 +974,7 @@ _arraycopy:
       ;__theta_j_surface_canBeChanged__ = true;
     }
     if ("section".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("section").getObject();
+    	double[][] _value = (double [][])getValue("section").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.section.length) _newl = _model.section.length;
@@ -987,7 +987,7 @@ _arraycopy:
       ;__section_canBeChanged__ = true;
     }
     if ("decisiveGrid".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("decisiveGrid").getObject();
+    	double[][] _value = (double [][])getValue("decisiveGrid").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.decisiveGrid.length) _newl = _model.decisiveGrid.length;
@@ -1000,7 +1000,7 @@ _arraycopy:
       ;__decisiveGrid_canBeChanged__ = true;
     }
     if ("T_BAg".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("T_BAg").getObject();
+    	double[][] _value = (double [][])getValue("T_BAg").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.T_BAg.length) _newl = _model.T_BAg.length;
@@ -1022,7 +1022,7 @@ _arraycopy:
       __z2_canBeChanged__ = true;
     }
     if ("t_d".equals(_name)) {
-    	double[] _value = (double [])(double [])getValue("t_d").getObject();
+    	double[] _value = (double [])getValue("t_d").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.t_d.length) _newl = _model.t_d.length;
@@ -1031,7 +1031,7 @@ _arraycopy:
       ;__t_d_canBeChanged__ = true;
     }
     if ("R_d".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("R_d").getObject();
+    	double[][] _value = (double [][])getValue("R_d").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.R_d.length) _newl = _model.R_d.length;
@@ -1065,7 +1065,7 @@ _arraycopy:
       __viewW_canBeChanged__ = true;
     }
     if ("WS".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("WS").getObject();
+    	double[][] _value = (double [][])getValue("WS").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.WS.length) _newl = _model.WS.length;
@@ -1088,7 +1088,7 @@ _arraycopy:
       __epsilon_canBeChanged__ = true;
     }
     if ("fr_WS".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("fr_WS").getObject();
+    	double[][] _value = (double [][])getValue("fr_WS").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.fr_WS.length) _newl = _model.fr_WS.length;
@@ -1101,7 +1101,7 @@ _arraycopy:
       ;__fr_WS_canBeChanged__ = true;
     }
     if ("caja_WS".equals(_name)) {
-    	double[] _value = (double [])(double [])getValue("caja_WS").getObject();
+    	double[] _value = (double [])getValue("caja_WS").getObject();
 // caja_WS uses the one-dimensional clamped copy. Extra entries in the source are ignored, and
 // missing ones keep their old model values.
 _arraycopy: 
@@ -1148,7 +1148,7 @@ _arraycopy:
       __cows_phi_2b_min_canBeChanged__ = true;
     }
     if ("OWS".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("OWS").getObject();
+    	double[][] _value = (double [][])getValue("OWS").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.OWS.length) _newl = _model.OWS.length;
@@ -1177,7 +1177,7 @@ _arraycopy:
       __sigma_ows_canBeChanged__ = true;
     }
     if ("fr_OWS".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("fr_OWS").getObject();
+    	double[][] _value = (double [][])getValue("fr_OWS").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.fr_OWS.length) _newl = _model.fr_OWS.length;
@@ -1212,7 +1212,7 @@ _arraycopy:
       __fin_delta_canBeChanged__ = true;
     }
     if ("sandwitch".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("sandwitch").getObject();
+    	double[][] _value = (double [][])getValue("sandwitch").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.sandwitch.length) _newl = _model.sandwitch.length;
@@ -1225,7 +1225,7 @@ _arraycopy:
       ;__sandwitch_canBeChanged__ = true;
     }
     if ("WS_R".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("WS_R").getObject();
+    	double[][] _value = (double [][])getValue("WS_R").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.WS_R.length) _newl = _model.WS_R.length;
@@ -1259,7 +1259,7 @@ _arraycopy:
       __show_WS_canBeChanged__ = true;
     }
     if ("R_desiredframe".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("R_desiredframe").getObject();
+    	double[][] _value = (double [][])getValue("R_desiredframe").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.R_desiredframe.length) _newl = _model.R_desiredframe.length;
@@ -1272,7 +1272,7 @@ _arraycopy:
       ;__R_desiredframe_canBeChanged__ = true;
     }
     if ("t_desiredframe".equals(_name)) {
-    	double[] _value = (double [])(double [])getValue("t_desiredframe").getObject();
+    	double[] _value = (double [])getValue("t_desiredframe").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.t_desiredframe.length) _newl = _model.t_desiredframe.length;
@@ -1319,7 +1319,7 @@ _arraycopy:
       __r33_canBeChanged__ = true;
     }
     if ("geoSingularities".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("geoSingularities").getObject();
+    	double[][] _value = (double [][])getValue("geoSingularities").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.geoSingularities.length) _newl = _model.geoSingularities.length;
@@ -1401,7 +1401,7 @@ _arraycopy:
     // U and U3D are copied into existing arrays with the same row and column clamping as the other
     // two-dimensional variables.
     if ("U".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("U").getObject();
+    	double[][] _value = (double [][])getValue("U").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.U.length) _newl = _model.U.length;
@@ -1414,7 +1414,7 @@ _arraycopy:
       ;__U_canBeChanged__ = true;
     }
     if ("U3D".equals(_name)) {
-    	double[][] _value = (double [][])(double [][])getValue("U3D").getObject();
+    	double[][] _value = (double [][])getValue("U3D").getObject();
 _arraycopy: 
       { int _newl = _value.length;
         if(_newl > _model.U3D.length) _newl = _model.U3D.length;
